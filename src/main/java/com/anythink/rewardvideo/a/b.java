@@ -1,0 +1,74 @@
+package com.anythink.rewardvideo.a;
+
+import android.app.Activity;
+import android.content.Context;
+
+import com.anythink.core.api.ATMediationSetting;
+import com.anythink.core.api.AdError;
+import com.anythink.core.b.e_2;
+import com.anythink.rewardvideo.unitgroup.api.CustomRewardVideoAdapter;
+import com.anythink.rewardvideo.unitgroup.api.CustomRewardVideoListener;
+
+/**
+ * Rewarded-video loader for one unit group. It adds a mediation setting, passed to every adapter
+ * load, on top of the shared e_2 countdown.
+ */
+public final class b extends e_2 {
+	ATMediationSetting e;
+
+	/**
+	 * Static bridge so the anonymous listener can reach the four-argument a() with a null error.
+	 */
+	static void access$17500(b owner, Context context, long startTime, com.anythink.core.b.a.b baseAdapter) {
+		owner.a(context, startTime, baseAdapter, null);
+	}
+
+	public b(long millisInFuture, long countDownInterval, com.anythink.core.c.c.b unitGroupInfo, com.anythink.core.b.c.b trackingInfo) {
+		super(millisInFuture, countDownInterval, unitGroupInfo, trackingInfo);
+	}
+
+	@Override
+	public final void onTick(final long millisUntilFinished) {
+	}
+
+	/**
+	 * Stores the setting that later loads pass on; it stays null until set.
+	 */
+	private void a(ATMediationSetting mediationSetting) {
+		this.e = mediationSetting;
+	}
+
+	@Override // com.anythink.core.b.e_2
+	protected final void a(Context context, final long startTime, final com.anythink.core.b.a.b baseAdapter) {
+		// The application context is captured for the load callback, so that callback does not
+		// hold the calling screen.
+		final Context applicationContext = context.getApplicationContext();
+		String unitGroupData = this.b_3 != null ? this.b_3.D() : "";
+		// The cast throws ClassCastException unless the caller passes an Activity context.
+		Activity activity = (Activity) context;
+		CustomRewardVideoAdapter customRewardVideoAdapter = (CustomRewardVideoAdapter) baseAdapter;
+		baseAdapter.getmUnitgroupInfo();
+		com.anythink.rewardvideo.a.a.a.a(activity, customRewardVideoAdapter, com.anythink.core.c.c.a(unitGroupData, baseAdapter.getmUnitgroupInfo(), ""), this.e, new CustomRewardVideoListener() {
+
+			@Override // com.anythink.rewardvideo.unitgroup.api.CustomRewardVideoListener
+			public final void onRewardedVideoAdLoaded(CustomRewardVideoAdapter customRewardVideoAdapter) {
+				// Full load is reported through the bridge with the application context and the
+				// original start time.
+				b.access$17500(b.this, applicationContext, startTime, baseAdapter);
+			}
+
+			@Override // com.anythink.rewardvideo.unitgroup.api.CustomRewardVideoListener
+			public final void onRewardedVideoAdDataLoaded(CustomRewardVideoAdapter customRewardVideoAdapter) {
+				// Data-only load is reported separately from full load, with the same start time.
+				b.a(startTime, baseAdapter);
+			}
+
+			@Override // com.anythink.rewardvideo.unitgroup.api.CustomRewardVideoListener
+			public final void onRewardedVideoAdFailed(CustomRewardVideoAdapter customRewardVideoAdapter, AdError adError) {
+				// Failure goes to the base class with the adapter's error, keyed by the same start
+				// time.
+				b.this.a(startTime, baseAdapter, adError);
+			}
+		});
+	}
+}
