@@ -1,0 +1,7 @@
+package com.anythink.core.api;
+
+/**
+ * A network's mediation setting; loaders pass it to adapters as it is.
+ */
+public interface ATMediationSetting {
+}
