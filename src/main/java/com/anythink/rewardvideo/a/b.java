@@ -16,13 +16,6 @@ import com.anythink.rewardvideo.unitgroup.api.CustomRewardVideoListener;
 public final class b extends e_2 {
 	ATMediationSetting e;
 
-	/**
-	 * Static bridge so the anonymous listener can reach the four-argument a() with a null error.
-	 */
-	static void access$17500(b owner, Context context, long startTime, com.anythink.core.b.a.b baseAdapter) {
-		owner.a(context, startTime, baseAdapter, null);
-	}
-
 	public b(long millisInFuture, long countDownInterval, com.anythink.core.c.c.b unitGroupInfo, com.anythink.core.b.c.b trackingInfo) {
 		super(millisInFuture, countDownInterval, unitGroupInfo, trackingInfo);
 	}
@@ -45,16 +38,12 @@ public final class b extends e_2 {
 		final Context applicationContext = context.getApplicationContext();
 		String unitGroupData = this.b_3 != null ? this.b_3.D() : "";
 		// The cast throws ClassCastException unless the caller passes an Activity context.
-		Activity activity = (Activity) context;
-		CustomRewardVideoAdapter customRewardVideoAdapter = (CustomRewardVideoAdapter) baseAdapter;
-		baseAdapter.getmUnitgroupInfo();
-		com.anythink.rewardvideo.a.a.a.a(activity, customRewardVideoAdapter, com.anythink.core.c.c.a(unitGroupData, baseAdapter.getmUnitgroupInfo(), ""), this.e, new CustomRewardVideoListener() {
+		com.anythink.rewardvideo.a.a.a.a((Activity) context, (CustomRewardVideoAdapter) baseAdapter, com.anythink.core.c.c.a(unitGroupData, baseAdapter.getmUnitgroupInfo(), ""), this.e, new CustomRewardVideoListener() {
 
 			@Override // com.anythink.rewardvideo.unitgroup.api.CustomRewardVideoListener
 			public final void onRewardedVideoAdLoaded(CustomRewardVideoAdapter customRewardVideoAdapter) {
-				// Full load is reported through the bridge with the application context and the
-				// original start time.
-				b.access$17500(b.this, applicationContext, startTime, baseAdapter);
+				// Full load is reported with the application context and the original start time.
+				b.this.a(applicationContext, startTime, baseAdapter, null);
 			}
 
 			@Override // com.anythink.rewardvideo.unitgroup.api.CustomRewardVideoListener

@@ -38,7 +38,7 @@ public final class b extends f_2 {
 			// The adapter is stored before a() runs, so later show, click and dismiss callbacks
 			// can read it through B.
 			B = customSplashAdapter;
-			b.this.a((com.anythink.core.b.a.b) customSplashAdapter, (List) null);
+			b.this.a(customSplashAdapter, (List) null);
 		}
 
 		@Override // com.anythink.splashad.unitgroup.api.CustomSplashListener
@@ -66,7 +66,7 @@ public final class b extends f_2 {
 						trackingInfo.b(f.a(trackingInfo.E(), trackingInfo.n(), currentTimeMillis));
 						m.a(b.this.b_3, trackingInfo);
 						a.a(b.this.b_3).a(4, trackingInfo, currentTimeMillis);
-						customSplashAdapter.log(((d.e) null).c, ((d.e) null).f, "");
+						customSplashAdapter.log(d.e.c, d.e.f, "");
 						d_2 placementData = d_2.a(b.this.u);
 						String str = "";
 						if (placementData != null) {
@@ -100,7 +100,7 @@ public final class b extends f_2 {
 			if (customSplashAdapter != null) {
 				com.anythink.core.b.c.b trackingInfo = customSplashAdapter.getTrackingInfo();
 				a.a(b.this.b_3).a(6, trackingInfo);
-				customSplashAdapter.log(((d.e) null).d, ((d.e) null).f, "");
+				customSplashAdapter.log(d.e.d, d.e.f, "");
 			}
 			if (b.this.y != null) {
 				b.this.y.onAdClick(ATAdInfo.fromAdapter(b.this.B));
@@ -113,9 +113,8 @@ public final class b extends f_2 {
 			// the other does nothing.
 			if (!b.this.a_5) {
 				b.this.a_5 = true;
-				CustomSplashAdapter customSplashAdapter2 = b.this.B;
-				if (!(customSplashAdapter2 == null || customSplashAdapter2.getTrackingInfo() == null)) {
-					b.this.B.log(((d.e) null).e, ((d.e) null).f, "");
+				if (b.this.B != null && b.this.B.getTrackingInfo() != null) {
+					b.this.B.log(d.e.e, d.e.f, "");
 				}
 				// The view references are released before the app callback, so the listener cannot
 				// keep the container alive.
@@ -144,9 +143,8 @@ public final class b extends f_2 {
 	private void g() {
 		if (!this.a_5) {
 			this.a_5 = true;
-			CustomSplashAdapter customSplashAdapter = this.B;
-			if (!(customSplashAdapter == null || customSplashAdapter.getTrackingInfo() == null)) {
-				this.B.log(((d.e) null).e, ((d.e) null).f, "");
+			if (this.B != null && this.B.getTrackingInfo() != null) {
+				this.B.log(d.e.e, d.e.f, "");
 			}
 			this.z = null;
 			this.A = null;
@@ -227,14 +225,12 @@ public final class b extends f_2 {
 	}
 
 	protected final void f() {
-		ViewGroup viewGroup = this.z;
-		if (viewGroup != null) {
-			// 4 is View.INVISIBLE. The container keeps its layout space but shows nothing.
-			viewGroup.setVisibility(4);
+		if (this.z != null) {
+			// The container keeps its layout space but shows nothing.
+			this.z.setVisibility(View.INVISIBLE);
 		}
-		CustomSplashAdapter customSplashAdapter = this.B;
-		if (customSplashAdapter != null) {
-			customSplashAdapter.clean();
+		if (this.B != null) {
+			this.B.clean();
 		}
 		this.z = null;
 		this.A = null;
