@@ -47,19 +47,19 @@ public class GzAndroid {
     }
 
     public static String GetAD_RewardCallbackID() {
-        return GetAD_ID(0);
+        return GetAD_ID(AD_REWARD_CALL_BACK);
     }
 
     public static String GetAD_RewardID() {
-        return GetAD_ID(1);
+        return GetAD_ID(AD_REWARD_NO_CALL_BACK);
     }
 
     public static String GetAD_OpenScreenID() {
-        return GetAD_ID(2);
+        return GetAD_ID(AD_REWARD_OPEN_SCREEN);
     }
 
     public static String GetAd_Banner() {
-        return GetAD_ID(3);
+        return GetAD_ID(AD_BANNER_AD);
     }
 
     /**
@@ -68,9 +68,7 @@ public class GzAndroid {
      */
     public static String GetAD_ID(int i) {
         if (ID_LIST == null) {
-            // This array is always replaced by one of the branches below. The table is built once
-            // and cached, so a later channel change has no effect.
-            ID_LIST = new String[3];
+            // The table is built once and cached, so a later channel change has no effect.
             String chanel = getChanel();
             if (chanel == C_OFF_LINE) {
                 ID_LIST = new String[]{"YOUR_PLACEMENT_ID_1", "YOUR_PLACEMENT_ID_2", "YOUR_PLACEMENT_ID_3", "YOUR_PLACEMENT_ID_4"};
