@@ -5,16 +5,16 @@ import android.content.Context;
 
 import com.anythink.core.api.ATMediationSetting;
 import com.anythink.core.api.AdError;
-import com.anythink.core.b.e_2;
+import com.anythink.core.b.UnitGroupLoader;
 import com.anythink.rewardvideo.unitgroup.api.CustomRewardVideoAdapter;
 import com.anythink.rewardvideo.unitgroup.api.CustomRewardVideoListener;
 
 /**
  * Rewarded-video loader for one unit group. It adds a mediation setting, passed to every adapter
- * load, on top of the shared e_2 countdown.
+ * load, on top of the shared UnitGroupLoader countdown.
  */
-public final class b extends e_2 {
-	ATMediationSetting e;
+public final class b extends UnitGroupLoader {
+	ATMediationSetting mediationSetting;
 
 	public b(long millisInFuture, long countDownInterval, com.anythink.core.c.c.b unitGroupInfo, com.anythink.core.b.c.b trackingInfo) {
 		super(millisInFuture, countDownInterval, unitGroupInfo, trackingInfo);
@@ -28,17 +28,17 @@ public final class b extends e_2 {
 	 * Stores the setting that later loads pass on; it stays null until set.
 	 */
 	private void a(ATMediationSetting mediationSetting) {
-		this.e = mediationSetting;
+		this.mediationSetting = mediationSetting;
 	}
 
-	@Override // com.anythink.core.b.e_2
+	@Override // com.anythink.core.b.UnitGroupLoader
 	protected final void a(Context context, final long startTime, final com.anythink.core.b.a.b baseAdapter) {
 		// The application context is captured for the load callback, so that callback does not
 		// hold the calling screen.
 		final Context applicationContext = context.getApplicationContext();
-		String unitGroupData = this.b_3 != null ? this.b_3.D() : "";
+		String unitGroupData = this.unitGroupInfo != null ? this.unitGroupInfo.D() : "";
 		// The cast throws ClassCastException unless the caller passes an Activity context.
-		com.anythink.rewardvideo.a.a.a.a((Activity) context, (CustomRewardVideoAdapter) baseAdapter, com.anythink.core.c.c.a(unitGroupData, baseAdapter.getmUnitgroupInfo(), ""), this.e, new CustomRewardVideoListener() {
+		com.anythink.rewardvideo.a.a.a.a((Activity) context, (CustomRewardVideoAdapter) baseAdapter, com.anythink.core.c.c.a(unitGroupData, baseAdapter.getmUnitgroupInfo(), ""), this.mediationSetting, new CustomRewardVideoListener() {
 
 			@Override // com.anythink.rewardvideo.unitgroup.api.CustomRewardVideoListener
 			public final void onRewardedVideoAdLoaded(CustomRewardVideoAdapter customRewardVideoAdapter) {

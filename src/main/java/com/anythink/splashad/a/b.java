@@ -9,9 +9,9 @@ import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.AdError;
 import com.anythink.core.b.a.d;
 import com.anythink.core.b.a.e;
-import com.anythink.core.b.d_2;
+import com.anythink.core.b.PlacementData;
 import com.anythink.core.b.f.a;
-import com.anythink.core.b.f_2;
+import com.anythink.core.b.PlacementLoader;
 import com.anythink.core.b.g.f;
 import com.anythink.core.b.g.m;
 import com.anythink.core.c.c;
@@ -26,18 +26,18 @@ import java.util.Map;
  * Splash ad loader. It keeps the container, the skip view and the loaded adapter, and forwards
  * events to one ATSplashAdListener.
  */
-public final class b extends f_2 {
+public final class b extends PlacementLoader {
 	/**
 	 * One adapter listener per loader. It turns adapter events into tracking, logging and app
 	 * callbacks.
 	 */
-	private CustomSplashListener C = new CustomSplashListener() {
+	private CustomSplashListener adapterListener = new CustomSplashListener() {
 
 		@Override // com.anythink.splashad.unitgroup.api.CustomSplashListener
 		public final void onSplashAdLoaded(CustomSplashAdapter customSplashAdapter) {
 			// The adapter is stored before a() runs, so later show, click and dismiss callbacks
-			// can read it through B.
-			B = customSplashAdapter;
+			// can read it through adapter.
+			adapter = customSplashAdapter;
 			b.this.a(customSplashAdapter, (List) null);
 		}
 
@@ -52,9 +52,9 @@ public final class b extends f_2 {
 			com.anythink.core.b.g.a.a.a().a(new Runnable() {
 
 				public final void run() {
-					// Once j is set, show events are dropped, so no tracking or app callback
+					// Once destroyed, show events are dropped, so no tracking or app callback
 					// follows.
-					if (b.this.j) {
+					if (b.this.destroyed) {
 						return;
 					}
 					com.anythink.core.b.c.b trackingInfo = null;
@@ -64,10 +64,10 @@ public final class b extends f_2 {
 						// The show timestamp is recorded with the tracking info before show
 						// tracking is sent with the same currentTimeMillis.
 						trackingInfo.b(f.a(trackingInfo.E(), trackingInfo.n(), currentTimeMillis));
-						m.a(b.this.b_3, trackingInfo);
-						a.a(b.this.b_3).a(4, trackingInfo, currentTimeMillis);
+						m.a(b.this.context, trackingInfo);
+						a.a(b.this.context).a(4, trackingInfo, currentTimeMillis);
 						customSplashAdapter.log(d.e.c, d.e.f, "");
-						d_2 placementData = d_2.a(b.this.u);
+						PlacementData placementData = PlacementData.a(b.this.placementId);
 						String str = "";
 						if (placementData != null) {
 							str = placementData.a();
@@ -76,16 +76,16 @@ public final class b extends f_2 {
 							trackingInfo.p = str;
 						}
 					}
-					if (b.this.y != null) {
-						b.this.y.onAdShow(ATAdInfo.fromAdapter(b.this.B));
+					if (b.this.listener != null) {
+						b.this.listener.onAdShow(ATAdInfo.fromAdapter(b.this.adapter));
 					}
-					// Show counts are updated only when tracking info exists, keyed by placement
-					// u.
+					// Show counts are updated only when tracking info exists, keyed by the
+					// placement id.
 					if (trackingInfo != null) {
-						com.anythink.core.a.a.a(b.this.b_3).a(trackingInfo.F(), b.this.u, trackingInfo.n());
+						com.anythink.core.a.a.a(b.this.context).a(trackingInfo.F(), b.this.placementId, trackingInfo.n());
 						com.anythink.core.a.b.a();
-						com.anythink.core.a.b.a(b.this.u);
-						com.anythink.core.a.b.a().a(b.this.u, trackingInfo.n());
+						com.anythink.core.a.b.a(b.this.placementId);
+						com.anythink.core.a.b.a().a(b.this.placementId, trackingInfo.n());
 					}
 				}
 			});
@@ -93,68 +93,68 @@ public final class b extends f_2 {
 
 		@Override // com.anythink.splashad.unitgroup.api.CustomSplashListener
 		public final void onSplashAdClicked(CustomSplashAdapter customSplashAdapter) {
-			// Clicks are ignored once j is set, the same as shows.
-			if (b.this.j) {
+			// Clicks are ignored once destroyed, the same as shows.
+			if (b.this.destroyed) {
 				return;
 			}
 			if (customSplashAdapter != null) {
 				com.anythink.core.b.c.b trackingInfo = customSplashAdapter.getTrackingInfo();
-				a.a(b.this.b_3).a(6, trackingInfo);
+				a.a(b.this.context).a(6, trackingInfo);
 				customSplashAdapter.log(d.e.d, d.e.f, "");
 			}
-			if (b.this.y != null) {
-				b.this.y.onAdClick(ATAdInfo.fromAdapter(b.this.B));
+			if (b.this.listener != null) {
+				b.this.listener.onAdClick(ATAdInfo.fromAdapter(b.this.adapter));
 			}
 		}
 
 		@Override // com.anythink.splashad.unitgroup.api.CustomSplashListener
 		public final void onSplashAdDismiss(CustomSplashAdapter customSplashAdapter) {
-			// a_5 makes dismiss run once. g() shares this flag, so whichever runs first wins and
+			// dismissed makes dismiss run once. g() shares this flag, so whichever runs first wins and
 			// the other does nothing.
-			if (!b.this.a_5) {
-				b.this.a_5 = true;
-				if (b.this.B != null && b.this.B.getTrackingInfo() != null) {
-					b.this.B.log(d.e.e, d.e.f, "");
+			if (!b.this.dismissed) {
+				b.this.dismissed = true;
+				if (b.this.adapter != null && b.this.adapter.getTrackingInfo() != null) {
+					b.this.adapter.log(d.e.e, d.e.f, "");
 				}
 				// The view references are released before the app callback, so the listener cannot
 				// keep the container alive.
-				b.this.z = null;
-				b.this.A = null;
-				if (b.this.B != null) {
-					b.this.B.clean();
+				b.this.container = null;
+				b.this.skipView = null;
+				if (b.this.adapter != null) {
+					b.this.adapter.clean();
 				}
-				if (b.this.y != null) {
-					b.this.y.onAdDismiss(ATAdInfo.fromAdapter(b.this.B));
+				if (b.this.listener != null) {
+					b.this.listener.onAdDismiss(ATAdInfo.fromAdapter(b.this.adapter));
 				}
 				// The listener is cleared after dismiss, so later events reach no one.
-				b.this.y = null;
+				b.this.listener = null;
 			}
 		}
 	};
-	private ViewGroup z;
-	boolean a_5;
-	ATSplashAdListener y;
-	private CustomSplashAdapter B;
-	private View A;
+	private ViewGroup container;
+	boolean dismissed;
+	ATSplashAdListener listener;
+	private CustomSplashAdapter adapter;
+	private View skipView;
 
 	/**
 	 * Local dismiss path with the same once-only steps as the listener's onSplashAdDismiss.
 	 */
 	private void g() {
-		if (!this.a_5) {
-			this.a_5 = true;
-			if (this.B != null && this.B.getTrackingInfo() != null) {
-				this.B.log(d.e.e, d.e.f, "");
+		if (!this.dismissed) {
+			this.dismissed = true;
+			if (this.adapter != null && this.adapter.getTrackingInfo() != null) {
+				this.adapter.log(d.e.e, d.e.f, "");
 			}
-			this.z = null;
-			this.A = null;
-			if (this.B != null) {
-				this.B.clean();
+			this.container = null;
+			this.skipView = null;
+			if (this.adapter != null) {
+				this.adapter.clean();
 			}
-			if (this.y != null) {
-				this.y.onAdDismiss(ATAdInfo.fromAdapter(this.B));
+			if (this.listener != null) {
+				this.listener.onAdDismiss(ATAdInfo.fromAdapter(this.adapter));
 			}
-			this.y = null;
+			this.listener = null;
 		}
 	}
 
@@ -162,27 +162,27 @@ public final class b extends f_2 {
 		super(context);
 	}
 
-	@Override // com.anythink.core.b.f_2
+	@Override // com.anythink.core.b.PlacementLoader
 	public final void a() {
 		// The loaded callback is posted through e.a() and is skipped if no listener is set.
 		e.a().a(new Runnable() {
 
 			public final void run() {
-				if (b.this.y != null) {
-					b.this.y.onAdLoaded();
+				if (b.this.listener != null) {
+					b.this.listener.onAdLoaded();
 				}
 			}
 		});
 	}
 
-	@Override // com.anythink.core.b.f_2
+	@Override // com.anythink.core.b.PlacementLoader
 	public final void e() {
 		// Views are hidden and released before the base class teardown runs.
 		f();
 		super.e();
 	}
 
-	@Override // com.anythink.core.b.f_2
+	@Override // com.anythink.core.b.PlacementLoader
 	public final void a(final AdError adError) {
 		// On a load error the views are torn down first, then the listener is told and dropped, so
 		// it fires at most once.
@@ -190,28 +190,28 @@ public final class b extends f_2 {
 
 			public final void run() {
 				b.this.f();
-				if (b.this.y != null) {
-					b.this.y.onNoAdError(adError);
+				if (b.this.listener != null) {
+					b.this.listener.onNoAdError(adError);
 				}
-				b.this.y = null;
+				b.this.listener = null;
 			}
 		});
 	}
 
-	@Override // com.anythink.core.b.f_2
+	@Override // com.anythink.core.b.PlacementLoader
 	public final void a(com.anythink.core.b.a.b baseAdapter, c.b unitGroupInfo, Map<String, Object> map) {
 		if (baseAdapter instanceof CustomSplashAdapter) {
-			// The adapter is started only while c_3 holds an Activity. Otherwise the load is
+			// The adapter is started only while contextRef holds an Activity. Otherwise the load is
 			// skipped without a callback.
-			Activity activity = c_3.get() instanceof Activity ? (Activity) c_3.get() : null;
+			Activity activity = contextRef.get() instanceof Activity ? (Activity) contextRef.get() : null;
 			if (activity != null) {
-				com.anythink.splashad.a.a.a.a(activity, this.z, this.A, (CustomSplashAdapter) baseAdapter, map, this.C);
+				com.anythink.splashad.a.a.a.a(activity, this.container, this.skipView, (CustomSplashAdapter) baseAdapter, map, this.adapterListener);
 			}
 		}
 	}
 
 	private void a(ATSplashAdListener splashAdListener) {
-		this.y = splashAdListener;
+		this.listener = splashAdListener;
 	}
 
 	/**
@@ -219,20 +219,20 @@ public final class b extends f_2 {
 	 * start reads them.
 	 */
 	protected final void a(ViewGroup viewGroup, View view, String str, String str2, c cVar, List<c.b> list) {
-		this.z = viewGroup;
-		this.A = view;
+		this.container = viewGroup;
+		this.skipView = view;
 		super.a(str, str2, cVar, list);
 	}
 
 	protected final void f() {
-		if (this.z != null) {
+		if (this.container != null) {
 			// The container keeps its layout space but shows nothing.
-			this.z.setVisibility(View.INVISIBLE);
+			this.container.setVisibility(View.INVISIBLE);
 		}
-		if (this.B != null) {
-			this.B.clean();
+		if (this.adapter != null) {
+			this.adapter.clean();
 		}
-		this.z = null;
-		this.A = null;
+		this.container = null;
+		this.skipView = null;
 	}
 }

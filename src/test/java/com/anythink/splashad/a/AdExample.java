@@ -26,7 +26,7 @@ public class AdExample {
         FrameLayout container = new FrameLayout(activity);
         View skip = new View(activity);
         b splash = new b(activity);
-        splash.y = (ATSplashAdListener) Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] {ATSplashAdListener.class},
+        splash.listener = (ATSplashAdListener) Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] {ATSplashAdListener.class},
                 (proxy, method, args) -> System.out.printf("%s %s%n", method.getName(), args == null ? "" : args[0]));
         splash.a(container, skip, splashId, "r1", new c(4), List.of(new c.b("src-0", "adnetwork.SplashAdapter", "{}"),
                 new c.b("src-1", "adnetwork.SplashAdapter", "{\"slot_id\":\"s1\"}")));

@@ -27,7 +27,7 @@ public class SplashLoaderTest {
     /** Loads, then lets the background and main threads run. */
     b load(Context context, c.b... groups) throws Exception {
         b loader = new b(context);
-        loader.y = new ATSplashAdListener() {
+        loader.listener = new ATSplashAdListener() {
             public void onAdLoaded() { events.add("loaded"); }
             public void onNoAdError(AdError adError) { events.add("noAd " + adError.getCode()); }
             public void onAdShow(ATAdInfo info) { events.add("show " + info); }

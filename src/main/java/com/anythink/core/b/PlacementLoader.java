@@ -13,24 +13,24 @@ import java.util.Map;
 /**
  * Base of the splash loader: it tries a placement's unit groups in order.
  */
-public abstract class f_2 {
+public abstract class PlacementLoader {
 	// The application context.
-	protected final Context b_3;
+	protected final Context context;
 	// The context the loader was made with.
-	protected final WeakReference<Context> c_3;
+	protected final WeakReference<Context> contextRef;
 	// Set by e(): shows and clicks are dropped after.
-	protected boolean j;
+	protected boolean destroyed;
 	// The placement id.
-	protected String u;
-	private String k;
-	private c l;
-	private List<c.b> n;
+	protected String placementId;
+	private String requestId;
+	private c strategy;
+	private List<c.b> unitGroups;
 	// The index of the next unit group to try.
-	private int o;
+	private int next;
 
-	protected f_2(Context context) {
-		this.b_3 = context.getApplicationContext();
-		this.c_3 = new WeakReference<>(context);
+	protected PlacementLoader(Context context) {
+		this.context = context.getApplicationContext();
+		this.contextRef = new WeakReference<>(context);
 	}
 
 	// An adapter loaded.
@@ -44,28 +44,28 @@ public abstract class f_2 {
 
 	// Starts a load of the placement.
 	protected void a(String placementId, String requestId, c strategy, List<c.b> unitGroups) {
-		this.u = placementId;
-		this.k = requestId;
-		this.l = strategy;
-		this.n = unitGroups;
-		this.o = 0;
-		d_2.a(placementId, requestId);
+		this.placementId = placementId;
+		this.requestId = requestId;
+		this.strategy = strategy;
+		this.unitGroups = unitGroups;
+		this.next = 0;
+		PlacementData.a(placementId, requestId);
 		h();
 	}
 
 	// Tries the next unit group; when none is left, reports no fill once.
 	private void h() {
-		int i = this.o++;
-		if (i >= this.n.size()) {
-			if (i == this.n.size()) {
+		int i = this.next++;
+		if (i >= this.unitGroups.size()) {
+			if (i == this.unitGroups.size()) {
 				a(new AdError("no_fill", "no ad"));
 			}
 			return;
 		}
-		c.b unitGroupInfo = this.n.get(i);
+		c.b unitGroupInfo = this.unitGroups.get(i);
 		b baseAdapter;
 		try {
-			baseAdapter = b.a(unitGroupInfo, new com.anythink.core.b.c.b(this.k, unitGroupInfo.a, this.l.a));
+			baseAdapter = b.a(unitGroupInfo, new com.anythink.core.b.c.b(this.requestId, unitGroupInfo.a, this.strategy.a));
 		} catch (RuntimeException e) {
 			h();
 			return;
@@ -75,7 +75,7 @@ public abstract class f_2 {
 
 	// That adapter loaded.
 	public final void a(b baseAdapter, List<?> list) {
-		if (!this.j) {
+		if (!this.destroyed) {
 			a();
 		}
 	}
@@ -86,6 +86,6 @@ public abstract class f_2 {
 	}
 
 	public void e() {
-		this.j = true;
+		this.destroyed = true;
 	}
 }

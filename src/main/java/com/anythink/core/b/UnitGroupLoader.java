@@ -11,26 +11,26 @@ import com.anythink.core.c.c;
 /**
  * The countdown of one unit group's load, which ends once.
  */
-public abstract class e_2 extends CountDownTimer {
+public abstract class UnitGroupLoader extends CountDownTimer {
 	// The unit group.
-	protected c.b b_3;
-	private final com.anythink.core.b.c.b c_3;
-	private b f_3;
+	protected c.b unitGroupInfo;
+	private final com.anythink.core.b.c.b trackingInfo;
+	private b adapter;
 	// The start time of the running load; -1 once it has ended.
-	private long d_3 = -1;
+	private long startTime = -1;
 
-	public e_2(long millisInFuture, long countDownInterval, c.b unitGroupInfo, com.anythink.core.b.c.b trackingInfo) {
+	public UnitGroupLoader(long millisInFuture, long countDownInterval, c.b unitGroupInfo, com.anythink.core.b.c.b trackingInfo) {
 		super(millisInFuture, countDownInterval);
-		this.b_3 = unitGroupInfo;
-		this.c_3 = trackingInfo;
+		this.unitGroupInfo = unitGroupInfo;
+		this.trackingInfo = trackingInfo;
 	}
 
 	// Starts the load and its countdown.
 	public final void a(Context context) {
-		this.f_3 = b.a(this.b_3, this.c_3);
-		this.d_3 = SystemClock.elapsedRealtime();
+		this.adapter = b.a(this.unitGroupInfo, this.trackingInfo);
+		this.startTime = SystemClock.elapsedRealtime();
 		start();
-		a(context, this.d_3, this.f_3);
+		a(context, this.startTime, this.adapter);
 	}
 
 	// Starts the adapter's load.
@@ -43,10 +43,10 @@ public abstract class e_2 extends CountDownTimer {
 
 	// Ends the load, a failure unless adError is null; a later end, or another load's, is dropped.
 	protected final void a(long startTime, b baseAdapter, AdError adError) {
-		if (startTime != this.d_3) {
+		if (startTime != this.startTime) {
 			return;
 		}
-		this.d_3 = -1;
+		this.startTime = -1;
 		cancel();
 		String extra = adError == null ? "" : " code=" + adError.getCode() + " desc=" + adError.getDesc();
 		baseAdapter.log("load", adError == null ? "success" : "fail", "time=" + (SystemClock.elapsedRealtime() - startTime) + extra);
@@ -59,6 +59,6 @@ public abstract class e_2 extends CountDownTimer {
 
 	@Override // android.os.CountDownTimer
 	public void onFinish() {
-		a(this.d_3, this.f_3, new AdError("timeout", "timeout"));
+		a(this.startTime, this.adapter, new AdError("timeout", "timeout"));
 	}
 }
