@@ -68,12 +68,12 @@ public final class b extends PlacementLoader {
 						a.a(b.this.context).a(4, trackingInfo, currentTimeMillis);
 						customSplashAdapter.log(d.e.c, d.e.f, "");
 						PlacementData placementData = PlacementData.a(b.this.placementId);
-						String str = "";
+						String requestId = "";
 						if (placementData != null) {
-							str = placementData.a();
+							requestId = placementData.a();
 						}
 						if (trackingInfo != null) {
-							trackingInfo.p = str;
+							trackingInfo.p = requestId;
 						}
 					}
 					if (b.this.listener != null) {
@@ -218,10 +218,10 @@ public final class b extends PlacementLoader {
 	 * The container and skip view must be set before super.a starts loading, since the adapter
 	 * start reads them.
 	 */
-	protected final void a(ViewGroup viewGroup, View view, String str, String str2, c cVar, List<c.b> list) {
-		this.container = viewGroup;
-		this.skipView = view;
-		super.a(str, str2, cVar, list);
+	protected final void a(ViewGroup container, View skipView, String placementId, String requestId, c strategy, List<c.b> unitGroups) {
+		this.container = container;
+		this.skipView = skipView;
+		super.a(placementId, requestId, strategy, unitGroups);
 	}
 
 	protected final void f() {
